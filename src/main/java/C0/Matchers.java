@@ -8,6 +8,6 @@ public abstract class Matchers {
 
     public static final boolean anyMatch(A0.ElementChain chain) {
         // The predicate handed to matches returns false for every element it is given.
-        return chain.matches(element -> accepts((A0.ElementChain.Element) element));
+        return chain.matches(element -> accepts(element));
     }
 }
